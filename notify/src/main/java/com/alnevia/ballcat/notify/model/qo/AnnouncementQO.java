@@ -15,7 +15,7 @@ import org.springdoc.api.annotations.ParameterObject;
 public class AnnouncementQO {
 
 	/**
-	 * status is an array, so one query can ask for several AnnouncementStatusEnum codes at once.
+	 * 序列化版本号
 	 */
 	private static final long serialVersionUID = 1L;
 
@@ -33,6 +33,7 @@ public class AnnouncementQO {
 
 	/**
 	 * 状态
+	 * status is an array, so one query can ask for several AnnouncementStatusEnum codes at once.
 	 */
 	@Parameter(description = "状态")
 	private Integer[] status;
